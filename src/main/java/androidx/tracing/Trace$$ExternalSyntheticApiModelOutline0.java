@@ -23,24 +23,24 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * NotificationChannel exists from API 26 onward.
      */
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static TracingConfig.Builder m_2() {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_3() {
@@ -49,8 +49,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * View.setKeyboardNavigationCluster exists from API 26 onward.
      */
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean cluster) {
+        appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
     public static void m$1() {
